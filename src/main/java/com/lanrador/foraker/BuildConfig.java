@@ -1,0 +1,11 @@
+package com.lanrador.foraker;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lanrador.foraker";
+  public static final String BUILD_TYPE = "upload";
+  public static final String FLAVOR = "gps";
+  public static final int VERSION_CODE = 23;
+  public static final String VERSION_NAME = "1.0.21";
+}
